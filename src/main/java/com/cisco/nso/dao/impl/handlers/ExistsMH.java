@@ -1,0 +1,20 @@
+package com.cisco.nso.dao.impl.handlers;
+
+import com.cisco.nso.dao.impl.IDAOImpl;
+import com.tailf.navu.NavuException;
+import com.tailf.navu.NavuNode;
+
+import java.lang.reflect.Method;
+
+public class ExistsMH implements IMethodHandler {
+
+    @Override
+    public Object handle(IDAOImpl impl, Method method, Object[] args) throws NavuException {
+        return ((NavuNode) impl.getNode()).exists();
+    }
+
+    @Override
+    public String getMethodName() {
+        return "exists";
+    }
+}

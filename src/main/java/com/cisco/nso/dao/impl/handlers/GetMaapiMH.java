@@ -1,0 +1,18 @@
+package com.cisco.nso.dao.impl.handlers;
+
+import com.cisco.nso.dao.impl.IDAOImpl;
+import com.tailf.navu.NavuException;
+import com.tailf.navu.NavuNode;
+
+import java.lang.reflect.Method;
+
+public class GetMaapiMH implements IMethodHandler {
+
+    public Object handle(IDAOImpl impl, Method method, Object[] args) throws NavuException {
+        return ((NavuNode) impl.getNode()).context().getMaapi();
+    }
+
+    public String getMethodName() {
+        return "getMaapi";
+    }
+}

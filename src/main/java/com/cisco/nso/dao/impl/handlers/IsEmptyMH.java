@@ -1,0 +1,20 @@
+package com.cisco.nso.dao.impl.handlers;
+
+import com.cisco.nso.dao.impl.IDAOImpl;
+import com.tailf.navu.NavuException;
+import com.tailf.navu.NavuList;
+
+import java.lang.reflect.Method;
+
+public class IsEmptyMH implements IMethodHandler {
+
+    @Override
+    public Object handle(IDAOImpl impl, Method method, Object[] args) throws NavuException {
+        return ((NavuList) impl.getNode()).isEmpty();
+    }
+
+    @Override
+    public String getMethodName() {
+        return "isEmpty";
+    }
+}

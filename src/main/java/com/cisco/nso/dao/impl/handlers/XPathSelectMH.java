@@ -1,0 +1,20 @@
+package com.cisco.nso.dao.impl.handlers;
+
+import com.cisco.nso.dao.impl.IDAOImpl;
+import com.tailf.navu.NavuException;
+import com.tailf.navu.NavuNode;
+
+import java.lang.reflect.Method;
+
+public class XPathSelectMH implements IMethodHandler {
+
+    @Override
+    public Object handle(IDAOImpl impl, Method method, Object[] args) throws NavuException {
+        return ((NavuNode) impl.getNode()).xPathSelect((String) args[0]);
+    }
+
+    @Override
+    public String getMethodName() {
+        return "xPathSelect";
+    }
+}

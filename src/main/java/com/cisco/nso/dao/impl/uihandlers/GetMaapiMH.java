@@ -1,0 +1,15 @@
+package com.cisco.nso.dao.impl.uihandlers;
+
+import java.util.Map;
+
+public class GetMaapiMH implements IUIMethodHandler {
+	@Override
+	public Object handle(Map<String, Object> messages, Object[] objects) {
+		return null;
+	}
+
+	@Override
+	public String getMethodName() {
+		return "getMaapi";
+	}
+}

@@ -1,0 +1,14 @@
+package com.cisco.nso.dao.model.ssh;
+
+import com.cisco.nso.dao.impl.DAO;
+
+/**
+ * 
+ * Node: /ssh/compliance
+ * 
+ *
+ */
+public interface Compliance extends DAO {
+    
+    public com.cisco.nso.dao.model.Ssh getParent();
+}

@@ -1,0 +1,23 @@
+package com.cisco.nso.dao.model.ssh.cluster.authgroup.default_map.public_key;
+
+import com.cisco.nso.dao.impl.DAO;
+import com.cisco.nso.dao.impl.YangTag;
+import com.cisco.nso.dao.model.ssh.cluster.authgroup.default_map.Public_key;
+import com.cisco.nso.dao.model.ssh.cluster.authgroup.default_map.public_key.private_key.File;
+
+public interface Private_key extends DAO {
+
+	public Public_key getParent ();
+
+    //file
+    @YangTag(tags = "file")
+    public File getFile ();
+
+    //name
+    @YangTag(tags = "name")
+    public String getName ();
+
+    @YangTag(tags = "name")
+    public void setName (String name);
+
+}

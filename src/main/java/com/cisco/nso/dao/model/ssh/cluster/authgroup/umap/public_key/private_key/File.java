@@ -1,0 +1,29 @@
+package com.cisco.nso.dao.model.ssh.cluster.authgroup.umap.public_key.private_key;
+
+import com.cisco.nso.dao.impl.DAO;
+import com.cisco.nso.dao.impl.YangTag;
+import com.cisco.nso.dao.model.ssh.cluster.authgroup.umap.public_key.Private_key;
+
+public interface File extends DAO {
+  
+  public Private_key getParent();
+  
+  @YangTag(tags="use-password")
+  public void getUse_password();
+  
+  @YangTag(tags="use-password")
+  public void setUse_password();
+  
+  @YangTag(tags="name")
+  public String getName();
+  
+  @YangTag(tags="name")
+  public void setName(String name);
+  
+  @YangTag(tags="passphrase")
+  public String getPassphrase();
+  
+  @YangTag(tags="passphrase")
+  public void setPassphrase(String passphrase);
+  
+}

@@ -1,0 +1,10 @@
+package com.cisco.nso.dao.model.ssh.devices;
+
+import com.cisco.nso.dao.impl.DAO;
+import com.cisco.nso.dao.model.ssh.Devices;
+
+public interface Profiles extends DAO {
+  
+  public Devices getParent();
+  
+}

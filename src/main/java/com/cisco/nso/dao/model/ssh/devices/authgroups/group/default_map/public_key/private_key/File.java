@@ -1,0 +1,30 @@
+package com.cisco.nso.dao.model.ssh.devices.authgroups.group.default_map.public_key.private_key;
+
+import com.cisco.nso.dao.impl.DAO;
+import com.cisco.nso.dao.impl.YangTag;
+import com.cisco.nso.dao.model.ssh.devices.authgroups.group.default_map.public_key.Private_key;
+
+/**
+ * This class represents YANG module leaf ssh/devices/authgroups/group/default-map/public-key/private-key/file/
+ */
+public interface File extends DAO {
+	public Private_key getParent();
+
+	@YangTag(tags = {"use-password"})
+	public void getUse_password();
+
+	@YangTag(tags = {"use-password"})
+	public void setUse_password();
+
+	@YangTag(tags = {"name"})
+	public String getName();
+
+	@YangTag(tags = {"name"})
+	public void setName(String v);
+
+	@YangTag(tags = {"passphrase"})
+	public String getPassphrase();
+
+	@YangTag(tags = {"passphrase"})
+	public void setPassphrase(String v);
+}

@@ -1,0 +1,8 @@
+package com.cisco.nso.dao.model.ssh.devices.device;
+
+import com.cisco.nso.dao.impl.DAO;
+import com.cisco.nso.dao.model.ssh.devices.Device;
+
+public interface Notifications extends DAO {
+  Device getParent();
+}

@@ -1,0 +1,17 @@
+package com.cisco.nso.dao.model.ssh.devices.device;
+
+import com.cisco.nso.dao.impl.DAO;
+import com.cisco.nso.dao.impl.YangTag;
+import com.cisco.nso.dao.model.ssh.devices.Device;
+
+public interface Session_pool extends DAO {
+  Device getParent();
+	@YangTag (tags={"idle-time"})
+  Integer getIdle_time();
+	@YangTag (tags={"idle-time"})
+  void setIdle_time( Integer idle_time );
+	@YangTag (tags={"max-sessions"})
+  String getMax_sessions();
+	@YangTag (tags={"max-sessions"})
+  void setMax_sessions( String max_sessions );
+}

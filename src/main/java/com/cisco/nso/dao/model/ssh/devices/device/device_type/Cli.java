@@ -1,0 +1,22 @@
+package com.cisco.nso.dao.model.ssh.devices.device.device_type;
+
+import com.cisco.nso.dao.impl.DAO;
+import com.cisco.nso.dao.impl.YangTag;
+import com.cisco.nso.dao.model.ssh.devices.device.Device_type;
+
+public interface Cli extends DAO {
+    public Device_type getParent();
+
+    @YangTag(tags={"protocol"})
+    public String getProtocol();
+
+    @YangTag(tags={"protocol"})
+    public void setProtocol(String protocol);
+
+    @YangTag(tags={"ned-id"})
+    public String getNed_id();
+
+    @YangTag(tags={"ned-id"})
+    public void setNed_id(String ned_id);
+
+}
