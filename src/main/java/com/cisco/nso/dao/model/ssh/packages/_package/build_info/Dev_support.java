@@ -1,0 +1,9 @@
+package com.cisco.nso.dao.model.ssh.packages._package.build_info;
+
+import com.cisco.nso.dao.impl.DAO;
+import com.cisco.nso.dao.model.ssh.packages._package.Build_info;
+
+public interface Dev_support extends DAO {
+    public Build_info getParent();
+
+}
