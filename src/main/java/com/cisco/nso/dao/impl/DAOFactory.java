@@ -171,6 +171,9 @@ public class DAOFactory {
 		} else if (javaType.equals(Boolean.class)) {
 			final Boolean value = new Boolean(leaf.valueAsString());
 			return value;
+		} else if (javaType.equals(Double.class)) {
+			final Double value = new Double(leaf.valueAsString());
+			return value;
 		}
 
 		return leaf.valueAsString();
