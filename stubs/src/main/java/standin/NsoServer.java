@@ -52,6 +52,13 @@ public final class NsoServer {
 
     private final TreeMap<String, String> running = new TreeMap<String, String>();
 
+    private final Thread acceptor = new Thread(new Runnable() {
+        @Override
+        public void run() {
+            accept();
+        }
+    });
+
     private static final class Transaction {
         private TreeMap<String, String> base;
         private final TreeMap<String, String> data;
@@ -70,28 +77,28 @@ public final class NsoServer {
 
     /** Starts a server on the loopback port that accepts the given user name and password. */
     public static NsoServer start(int port, String user, String password) throws IOException {
-        final NsoServer server = new NsoServer(port, user, password);
+        NsoServer server = new NsoServer(port, user, password);
         SERVERS.put(port, server);
-        Thread acceptor = new Thread() {
-            @Override
-            public void run() {
-                try {
-                    while (true) {
-                        server.serverSocket.accept().close();
-                    }
-                } catch (IOException e) {
-                    // stopped
-                }
-            }
-        };
-        acceptor.setDaemon(true);
-        acceptor.start();
+        server.acceptor.setDaemon(true);
+        server.acceptor.start();
         return server;
     }
 
-    public void stop() throws IOException {
+    /** Stops listening; returns once the port is free. */
+    public void stop() throws IOException, InterruptedException {
         SERVERS.remove(serverSocket.getLocalPort());
         serverSocket.close();
+        acceptor.join();
+    }
+
+    private void accept() {
+        try {
+            while (true) {
+                serverSocket.accept().close();
+            }
+        } catch (IOException e) {
+            // stopped
+        }
     }
 
     /** The server listening on that port in this JVM, or null. */
