@@ -35,8 +35,10 @@ public class NavuLeaf extends NavuNode {
     /** The value, a ConfList for a leaf-list, or null when unset. */
     public ConfObject value() {
         String text = valueAsString();
-        if (text == null || !schema.isLeafList()) {
-            return text == null ? null : new ConfObject(text);
+        if (text == null) {
+            return null;
+        } else if (!schema.isLeafList()) {
+            return new ConfObject(text);
         }
         List<ConfObject> elements = new ArrayList<ConfObject>();
         for (String element : split(text, ' ')) {

@@ -135,15 +135,15 @@ public abstract class NavuNode {
             Map<String, Element> elements = new HashMap<String, Element>();
             render(new NavuContainer(context), top, elements);
             Node contextNode = parent == null || isModule() ? top : elements.get(keyPath);
+            if (contextNode == null) {
+                return result;
+            }
             String expr = xPath;
             for (CSNode ns : NsoServer.schema().getChildren()) {
                 expr = expr.replaceAll("\\b" + ns.getTag() + ":(?!:)", "");
             }
             if (expr.startsWith("/") && !expr.startsWith("//")) {
                 expr = "/data" + expr;
-            }
-            if (contextNode == null) {
-                return result;
             }
             NodeList found = (NodeList) XPathFactory.newInstance().newXPath()
                 .evaluate(expr, contextNode, XPathConstants.NODESET);
