@@ -150,6 +150,10 @@ public class DAOTest {
         assertEquals("my module", quoted.getName());
         assertEquals("2020-01-01", quoted.getRevision());
         assertTrue(modules.containsNode("\"my module\" 2020-01-01"));
+
+        Module spacedRevision = modules.add("ietf-ip \"rev 2\"");
+        assertEquals("ietf-ip", spacedRevision.getName());
+        assertEquals("rev 2", spacedRevision.getRevision());
     }
 
     @Test

@@ -76,7 +76,7 @@ public class AddMH implements IMethodHandler {
      */
     private static final int getNextKeyEnd(String str) {
         int qtStart = str.indexOf('"');
-        if (qtStart == -1) {
+        if (qtStart != 0) {
             return str.indexOf(" ");
         } else {
             return str.indexOf('"', qtStart + 1);
