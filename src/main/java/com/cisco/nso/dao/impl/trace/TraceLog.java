@@ -315,37 +315,45 @@ public class TraceLog {
     private static final void rollbackCommit(List<TraceLogEntry> commits) throws IOException, ConfException  {
         MaapiSession session = MaapiSession.newReadWriteMaapiSession();
         
-        for (int i=commits.size()-1; i>=0; i--) {
-            TraceLogEntry entry = commits.get(i);
-        	
-            if (entry instanceof TraceExternalCreateElem) {
-                TraceExternalCreateElem tece = (TraceExternalCreateElem) entry;
-                
-                LOG.info("Rollbacking via External Handler " + tece.getHandler());
-                tece.getHandler().handleRollbackCreateElement(tece.getExternalObject());
-            }
-            else if (entry instanceof TraceListAdd) {
-                undoListAddLogEntry(session, (TraceListAdd)entry);
-                
-            }
-            else if (entry instanceof TraceSetValue) {
-                undoSetValueLogEntry(session,(TraceSetValue)entry);
-                
-            }
-            else if (entry instanceof TraceListDel) {
-                undoListDelLogEntry(session, (TraceListDel)entry);
-            }
-            
-                
-        }
-
-            
         try {
-            session.commitSession();
-            session.closeSession();
+            for (int i=commits.size()-1; i>=0; i--) {
+                TraceLogEntry entry = commits.get(i);
+        	
+                if (entry instanceof TraceExternalCreateElem) {
+                    TraceExternalCreateElem tece = (TraceExternalCreateElem) entry;
+                
+                    LOG.info("Rollbacking via External Handler " + tece.getHandler());
+                    tece.getHandler().handleRollbackCreateElement(tece.getExternalObject());
+                }
+                else if (entry instanceof TraceListAdd) {
+                    undoListAddLogEntry(session, (TraceListAdd)entry);
+                
+                }
+                else if (entry instanceof TraceSetValue) {
+                    undoSetValueLogEntry(session,(TraceSetValue)entry);
+                
+                }
+                else if (entry instanceof TraceListDel) {
+                    undoListDelLogEntry(session, (TraceListDel)entry);
+                }
+            
+                
+            }
+
+            try {
+                session.commitSession();
+            }
+            catch (Exception e) {
+                LOG.error("Failed to rollback transaction", e);
+            }
         }
-        catch (Exception e) {
-            LOG.error("Failed to rollback transaction", e);
+        finally {
+            try {
+                session.closeSession();
+            }
+            catch (Exception e) {
+                LOG.error("Failed to close the rollback session", e);
+            }
         }
     }
 
@@ -415,7 +423,7 @@ public class TraceLog {
     	private final Class testClass;
     	private final String testName;
 		private final TraceLogModel model;
-    	private boolean finish = false;
+    	private volatile boolean finish = false;
     	
     	
     	public CleanupJob(Class testClass, String testName, TraceLogModel model) {
@@ -429,8 +437,9 @@ public class TraceLog {
 				rollback(testClass, testName, model);
 			} catch (IOException | ConfException e) {
 				LOG.error("Failed to cleanup job",e);
+			} finally {
+				finish = true;
 			}
-    		finish = true;
     	}
     }
     

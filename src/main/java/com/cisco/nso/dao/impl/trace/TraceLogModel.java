@@ -4,6 +4,7 @@ import com.cisco.nso.dao.utils.MaapiSession;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
@@ -159,23 +160,28 @@ public class TraceLogModel {
    public void clearTraceLog() {
       synchronized (syncObject) {
     	  String host = MaapiSession.getHost();
-    	  host2CommitLog.get(host).clear();
+    	  Map<Integer,List<TraceLogEntry>> commits = host2CommitLog.get(host);
+    	  if (commits != null) {
+    		  commits.clear();
+    	  }
       }
    }
 
    public Set<String> getHosts () {
 	   synchronized (syncObject) {
-		   return host2CommitLog.keySet();
+		   return new HashSet<String>(host2CommitLog.keySet());
 	   }
    }
   
    public static List<TraceLogModel> getTraceLogs (int maapiGroup) {
 	   List<TraceLogModel> models = new ArrayList<TraceLogModel>();
 	   
-	   for (int i=traceLogModels.size()-1; i>=0; i--) {
-		   TraceLogModel m = traceLogModels.get(i);
-		   if (m.parentMaapiHanlde == maapiGroup) {
-			   models.add(m);
+	   synchronized (thread2Log) {
+		   for (int i=traceLogModels.size()-1; i>=0; i--) {
+			   TraceLogModel m = traceLogModels.get(i);
+			   if (m.parentMaapiHanlde == maapiGroup) {
+				   models.add(m);
+			   }
 		   }
 	   }
 	   

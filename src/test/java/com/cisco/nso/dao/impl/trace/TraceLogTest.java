@@ -120,6 +120,33 @@ public class TraceLogTest {
         assertEquals(Arrays.asList("keep=10.0.0.1"), devicesInRunning());
     }
 
+    @Test(timeout = 30000)
+    public void aFailingHandlerInAMaapiGroupDoesNotHangTheRollback() throws Exception {
+        TraceLog.setTraceLogEnabled(true);
+        final int group = addDevice("ce0");
+        TraceLogModel.openMaapiGroup(group);
+        Thread other = new Thread() {
+            @Override
+            public void run() {
+                TraceLog.setTraceLogEnabled(true);
+                TraceLog.addExternalCreateElemTrace(group + 1, DeviceList.class,
+                    new TraceLog.ITraceExternalRollbackHandler() {
+                        @Override
+                        public void handleRollbackCreateElement(Object externalObject) {
+                            throw new IllegalStateException(externalObject + " is gone");
+                        }
+                    }, "vm-17");
+                TraceLog.addToCommitOrder(group + 1);
+            }
+        };
+        other.start();
+        other.join();
+        TraceLogModel.closeMaapiGroup();
+
+        TraceLog.rollback(TraceLogTest.class, "aFailingHandlerInAMaapiGroupDoesNotHangTheRollback");
+        assertEquals(Arrays.asList("keep=10.0.0.1"), devicesInRunning());
+    }
+
     @Test
     public void nothingIsRecordedWhileTheTraceLogIsOff() throws Exception {
         addDevice("ce0");
