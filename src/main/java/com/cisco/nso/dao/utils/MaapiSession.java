@@ -49,7 +49,7 @@ public class MaapiSession {
             maapi.startUserSession(ncsUsername, socket.getLocalAddress(), "system", new String[0],
                 MaapiUserSessionFlag.PROTO_TCP);
             tx = maapi.startTrans(2, 2);
-        } catch (ConfException e) {
+        } catch (Exception e) {
             socket.close();
             throw e;
         }
@@ -69,9 +69,12 @@ public class MaapiSession {
     }
 
     public void closeSession() throws IOException, ConfException {
-        maapi.finishTrans(tx);
-        maapi.endUserSession();
-        socket.close();
+        try {
+            maapi.finishTrans(tx);
+            maapi.endUserSession();
+        } finally {
+            socket.close();
+        }
     }
 
     public static String getHost() {
