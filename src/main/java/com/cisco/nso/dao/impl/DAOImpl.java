@@ -396,7 +396,7 @@ public class DAOImpl implements IDAOImpl {
         for (CSNode child : csNode.getChildren()) {
             if (tagToCSNode.containsKey(child.getTag())) {
                 CSNode sibling = tagToCSNode.remove(child.getTag());
-                Map<String, CSNode> tagToNameSpace = nameSpaceToCSNode.get(child.getTag().toLowerCase());
+                Map<String, CSNode> tagToNameSpace = nameSpaceToCSNode.get(child.getTag());
                 if (tagToNameSpace == null) {
                     tagToNameSpace = new HashMap<String, CSNode>();
                     nameSpaceToCSNode.put(child.getTag(), tagToNameSpace);

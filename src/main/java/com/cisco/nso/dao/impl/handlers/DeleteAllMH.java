@@ -17,7 +17,7 @@ public class DeleteAllMH implements IMethodHandler {
             for (NavuListEntry e : list) {
                 String key = e.getKey().toString();
                 TraceLog.addListDelTrace(list.context().getMaapiHandle(), impl.getProxyClass(), method,
-                        impl.getInstanceId(), list.getKeyPath(), key);
+                        impl.getInstanceId(), list.getKeyPath(), key.substring(1, key.length() - 1));
                 e.delete();
             }
         }

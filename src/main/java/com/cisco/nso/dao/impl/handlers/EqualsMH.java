@@ -28,8 +28,6 @@ public class EqualsMH implements IMethodHandler {
             result = navuNode.equals(obj);
         } else if (obj instanceof DAO) {
             result = navuNode.equals(((DAO)obj).getNavuNode());
-        } else {
-            throw new IllegalArgumentException("Cannot do equal over an object of type " + obj.getClass().getName());
         }
         return result;
         
