@@ -160,20 +160,15 @@ public class DAOFactory {
 		}
 
 		if (javaType.equals(Short.class)) {
-			final Short value = new Short(leaf.valueAsString());
-			return value;
+			return new Short(leaf.valueAsString());
 		} else if (javaType.equals(Integer.class)) {
-			final Integer value = new Integer(leaf.valueAsString());
-			return value;
+			return new Integer(leaf.valueAsString());
 		} else if (javaType.equals(Long.class)) {
-			final Long value = new Long(leaf.valueAsString());
-			return value;
+			return new Long(leaf.valueAsString());
 		} else if (javaType.equals(Boolean.class)) {
-			final Boolean value = new Boolean(leaf.valueAsString());
-			return value;
+			return new Boolean(leaf.valueAsString());
 		} else if (javaType.equals(Double.class)) {
-			final Double value = new Double(leaf.valueAsString());
-			return value;
+			return new Double(leaf.valueAsString());
 		}
 
 		return leaf.valueAsString();
@@ -183,15 +178,13 @@ public class DAOFactory {
 		if (javaType.equals(Short.class)) {
 			final List<Short> result = new ArrayList<>();
 			for (final ConfObject o : list.elements()) {
-				final Short value = new Short(o.toString());
-				result.add(value);
+				result.add(new Short(o.toString()));
 			}
 			return result;
 		} else if (javaType.equals(Integer.class)) {
 			final List<Integer> result = new ArrayList<>();
 			for (final ConfObject o : list.elements()) {
-				final Integer value = new Integer(o.toString());
-				result.add(value);
+				result.add(new Integer(o.toString()));
 			}
 			return result;
 		}
@@ -203,15 +196,13 @@ public class DAOFactory {
 		if (javaType.equals(Long.class)) {
 			final List<Long> result = new ArrayList<>();
 			for (final ConfObject o : list.elements()) {
-				final Long value = new Long(o.toString());
-				result.add(value);
+				result.add(new Long(o.toString()));
 			}
 			return result;
 		} else if (javaType.equals(Boolean.class)) {
 			final List<Boolean> result = new ArrayList<>();
 			for (final ConfObject o : list.elements()) {
-				final Boolean value = new Boolean(o.toString());
-				result.add(value);
+				result.add(new Boolean(o.toString()));
 			}
 			return result;
 		}

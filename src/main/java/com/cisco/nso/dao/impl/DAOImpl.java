@@ -198,11 +198,7 @@ public class DAOImpl implements IDAOImpl {
         TraceLog.addSetValueTrace(navuNode.context().getMaapiHandle(), proxyClass,
             method, instanceId, navuNode.getKeyPath(), childCSNode.getTag(), value);
 
-        if (args == null) {
-            setLeafValue(childCSNode, null);
-        } else {
-            setLeafValue(childCSNode, args[0]);
-        }
+        setLeafValue(childCSNode, value);
     }
 
     private Object handleOperation(int operation, CSNode childCSNode, String mName,

@@ -7,14 +7,13 @@ import com.tailf.navu.NavuList;
 import java.lang.reflect.Method;
 
 public class ContainsNodeMH implements IMethodHandler {
-    private static final Boolean FALSE = new Boolean(false);
     
     @Override
     public Object handle(IDAOImpl impl, Method method, Object[] args) throws NavuException {
         NavuList list = (NavuList) impl.getNode();
-        if (list == null) return FALSE;
+        if (list == null) return Boolean.FALSE;
         if (args == null || args.length < 1)
-            return FALSE;
+            return Boolean.FALSE;
         String key = (String) args[0];
         
         if (key.contains(" ")) {

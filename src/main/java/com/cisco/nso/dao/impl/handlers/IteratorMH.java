@@ -24,8 +24,7 @@ public class IteratorMH implements IMethodHandler {
         
         List<Object> list = new ArrayList<Object>();
         for(NavuListEntry entry : navuList) {
-            TraceListGet logEntry = null;
-            logEntry = (TraceListGet)TraceLog.addListGetTrace(maapiHandle, impl.getProxyClass(), method,
+            TraceListGet logEntry = (TraceListGet)TraceLog.addListGetTrace(maapiHandle, impl.getProxyClass(), method,
                     impl.getInstanceId(), navuList.getKeyPath(), entry.getKey().toString());
             logEntry.setTraceIterator(ile);
             list.add(DAOFactory.create(entry, logEntry));

@@ -222,10 +222,10 @@ public class TraceLog {
     }
 
     public static void addVarsToMaapiHanlde(int maapiHanlde, String key, String value) {
-        Map<String,String> mpvars = mhVars.get(new Integer(maapiHanlde));
+        Map<String,String> mpvars = mhVars.get(maapiHanlde);
         if (mpvars == null) {
             mpvars = new HashMap<String,String>();
-            mhVars.put(new Integer(maapiHanlde),mpvars);
+            mhVars.put(maapiHanlde,mpvars);
         }
         mpvars.put(key,value);
     }
@@ -266,7 +266,7 @@ public class TraceLog {
                 
 	        	if (container != null) {
                     if (isTraceLogEnabled()) {
-                        DAO dao = (DAO) DAOFactory.create(list);
+                        DAO dao = DAOFactory.create(list);
                         
                         DAOImpl impl = (DAOImpl) Proxy.getInvocationHandler(dao);
                         addListDelTrace(list.context().getMaapiHandle(), impl.getProxyClass(), null, -1, list.getKeyPath(), entry.getKey());
