@@ -364,7 +364,7 @@ public class DAOImpl implements IDAOImpl {
         return result;
     }
 
-    protected Object getValueWithNullCSNode(String mName, Class<?> classNameForNavuNode, TraceLogEntry logEntry)
+    protected Object getValueWithNullCSNode(String mName, Class<?> classForNavuNode, TraceLogEntry logEntry)
         throws NavuException {
         //May be a hive;
         DAOFactory.HiveToNS hn = DAOFactory.hives.get(mName);
@@ -380,7 +380,7 @@ public class DAOImpl implements IDAOImpl {
             for (NavuNode child : navuNode.children()) {
                 if (child.getInfo().getCSNode() != null && child.getInfo().getCSNode().getTag().equals(hiveName)) {
                     NavuContainer container = child.container(hiveName);
-                    return DAOFactory.create(container, classNameForNavuNode, logEntry);
+                    return DAOFactory.create(container, classForNavuNode, logEntry);
                 }
             }
         }
@@ -392,13 +392,13 @@ public class DAOImpl implements IDAOImpl {
         for (CSNode child : csNode.getChildren()) {
             if (tagToCSNode.containsKey(child.getTag())) {
                 CSNode sibling = tagToCSNode.remove(child.getTag());
-                Map<String, CSNode> tagToNameSpace = nameSpaceToCSNode.get(child.getTag());
-                if (tagToNameSpace == null) {
-                    tagToNameSpace = new HashMap<String, CSNode>();
-                    nameSpaceToCSNode.put(child.getTag(), tagToNameSpace);
+                Map<String, CSNode> nameSpaceToNode = nameSpaceToCSNode.get(child.getTag());
+                if (nameSpaceToNode == null) {
+                    nameSpaceToNode = new HashMap<String, CSNode>();
+                    nameSpaceToCSNode.put(child.getTag(), nameSpaceToNode);
                 }
-                tagToNameSpace.put(sibling.getNS(), sibling);
-                tagToNameSpace.put(child.getNS(), child);
+                nameSpaceToNode.put(sibling.getNS(), sibling);
+                nameSpaceToNode.put(child.getNS(), child);
             } else {
                 tagToCSNode.put(child.getTag(), child);
             }
